@@ -1,0 +1,99 @@
+package com.syvino.lib.media.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.syvino.lib.media.R;
+
+public class LmediaPreviewFragmentBindingImpl extends LmediaPreviewFragmentBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root
+        // ConstraintLayout, so these run from 1 to 8.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.v_title_bar_bg, 1);
+        sViewsWithIds.put(R.id.ib_close, 2);
+        sViewsWithIds.put(R.id.tv_switch_size, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 4);
+        sViewsWithIds.put(R.id.rv_big_picture, 5);
+        sViewsWithIds.put(R.id.rv_small_picture, 6);
+        sViewsWithIds.put(R.id.v_bottom_line, 7);
+        sViewsWithIds.put(R.id.btn_select, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public LmediaPreviewFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 is one slot for the root plus the eight ids above. Adding an id means raising this
+        // count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private LmediaPreviewFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the slots from sViewsWithIds, e.g. btnConfirm is 4 and vTitleBarBg is 1. A
+        // mismatch binds the wrong view or throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.ImageButton) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[7]
+            , (android.view.View) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root so DataBindingUtil.getBinding(root) can find it.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0 is the only flag used. Setting 0x1 marks a rebind pending until
+                // executeBindings clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Any id is reported as accepted and the value is not stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound from data, so a run only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
