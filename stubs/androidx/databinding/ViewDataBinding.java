@@ -17,7 +17,6 @@ public abstract class ViewDataBinding {
     public static class IncludedLayouts {
     }
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Handler mUIThreadHandler;
     private boolean mPendingRebind;
@@ -32,7 +31,6 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mUIThreadHandler = new Handler(root.getContext().getMainLooper());
     }
