@@ -78,8 +78,7 @@ public class LmediaPreviewFragmentBindingImpl extends LmediaPreviewFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as accepted and the value is not stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -75,8 +75,7 @@ public class LmediaSelectHeadFragmentBindingImpl extends LmediaSelectHeadFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as accepted and the value is not stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

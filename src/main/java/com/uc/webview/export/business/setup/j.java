@@ -12,16 +12,13 @@ final class j implements ValueCallback<BaseSetupTask> {
         this.a_4 = owner;
     }
 
-    @Override // android.webkit.ValueCallback
+    @Override
     public final void onReceiveValue(BaseSetupTask baseSetupTask) {
-        BaseSetupTask baseSetupTask2 = baseSetupTask;
-        String tag = a.a_7;
         // Expects a task whose getException() is non-null. A null exception throws here, before
         // anything is passed to c or a.
-        Log.d(tag, "mExceptionCallback " + baseSetupTask2.getException().errCode() + ":" + baseSetupTask2.getException().getMessage());
+        Log.d(a.a_7, "mExceptionCallback " + baseSetupTask.getException().errCode() + ":" + baseSetupTask.getException().getMessage());
         this.a_4.c.a(com.uc.webview.export.business.a.d.g);
-        baseSetupTask2.getException().errCode();
         a.b();
-        a.access$10500(this.a_4, "exception", baseSetupTask2);
+        a.access$10500(this.a_4, "exception", baseSetupTask);
     }
 }

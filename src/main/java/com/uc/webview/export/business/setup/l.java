@@ -12,12 +12,10 @@ final class l implements ValueCallback<BaseSetupTask> {
         this.a_4 = owner;
     }
 
-    @Override // android.webkit.ValueCallback
+    @Override
     public final void onReceiveValue(BaseSetupTask baseSetupTask) {
-        BaseSetupTask baseSetupTask2 = baseSetupTask;
-        String tag = a.a_7;
-        Log.d(tag, "mNewCoreDecompressAndODex " + baseSetupTask2.toString());
-        a.access$10500(this.a_4, "setup", baseSetupTask2);
+        Log.d(a.a_7, "mNewCoreDecompressAndODex " + baseSetupTask.toString());
+        a.access$10500(this.a_4, "setup", baseSetupTask);
         // Both timings are read after the "setup" call and stored as decimal strings, before c is
         // told of the new state.
         this.a_4.g.d = String.valueOf(this.a_4.g.a.getMilis());

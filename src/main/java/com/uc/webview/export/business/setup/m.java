@@ -12,18 +12,16 @@ final class m implements ValueCallback<BaseSetupTask> {
         this.a_4 = owner;
     }
 
-    @Override // android.webkit.ValueCallback
+    @Override
     public final void onReceiveValue(BaseSetupTask baseSetupTask) {
-        BaseSetupTask baseSetupTask2 = baseSetupTask;
-        String tag = a.a_7;
-        Log.d(tag, "mDeleteFileFinish " + baseSetupTask2.toString());
-        a.access$10500(this.a_4, "be_del_fi", baseSetupTask2);
+        Log.d(a.a_7, "mDeleteFileFinish " + baseSetupTask.toString());
+        a.access$10500(this.a_4, "be_del_fi", baseSetupTask);
         this.a_4.c.a(com.uc.webview.export.business.a.d.k);
         // Only these two init types lead to further work; any other type stops after the
         // "be_del_fi" call. The option casts throw if an option is not a String.
-        if ("bit_by_new_zip_file".equals(baseSetupTask2.getInitType())) {
+        if ("bit_by_new_zip_file".equals(baseSetupTask.getInitType())) {
             p.a((String) this.a_4.getOption("bo_dec_r_p"), (String) this.a_4.getOption("bo_new_ucm_zf"));
-        } else if ("bit_by_old_dex_dir".equals(baseSetupTask2.getInitType())) {
+        } else if ("bit_by_old_dex_dir".equals(baseSetupTask.getInitType())) {
             a.access$11200(this.a_4);
         }
     }

@@ -12,11 +12,9 @@ final class s implements ValueCallback<com.uc.webview.export.internal.setup.l> {
         this.a = owner;
     }
 
-    @Override // android.webkit.ValueCallback
+    @Override
     public final void onReceiveValue(com.uc.webview.export.internal.setup.l setupResult) {
-        com.uc.webview.export.internal.setup.l setupResult2 = setupResult;
-        String tag = p.a_7;
-        Log.d(tag, "die " + setupResult2);
+        Log.d(p.a_7, "die " + setupResult);
         // Counts one "bs_dec_od" event keyed by b.a as a decimal string. Saving and uploading
         // happen only when l.i() is true.
         IWaStat.WaStat.stat("bs_dec_od", Long.toString(this.a.b.a), 1);
@@ -24,6 +22,6 @@ final class s implements ValueCallback<com.uc.webview.export.internal.setup.l> {
             IWaStat.WaStat.saveData();
             IWaStat.WaStat.upload();
         }
-        p.access$7500(this.a, setupResult2);
+        p.access$7500(this.a, setupResult);
     }
 }
