@@ -103,13 +103,13 @@ public class Example {
             out.write("core".getBytes());
         }
         a setup = setup("bit_by_new_zip_file", dir, zip);
-        System.out.println("11,12,13 unzipped " + new File(dir, "lib/libcore.so").exists() + ", state " + setup.c.state
-                + ", " + setup.g.d + " ms wall, " + setup.g.e + " ms CPU, stats uploaded "
+        System.out.println("11,12,13 unzipped " + new File(dir, "lib/libcore.so").exists() + ", state " + setup.state.current
+                + ", " + setup.times.wallMillis + " ms wall, " + setup.times.cpuMillis + " ms CPU, stats uploaded "
                 + IWaStat.WaStat.uploaded("bs_dec_od", "0"));
         setup = setup("bit_by_old_dex_dir", dir, zip);
-        System.out.println("12 old dex dir: state " + setup.c.state);
+        System.out.println("12 old dex dir: state " + setup.state.current);
         setup = setup("bit_by_new_zip_file", dir, new File(dir, "missing.zip"));
-        System.out.println("10,14 missing zip: state " + setup.c.state);
+        System.out.println("10,14 missing zip: state " + setup.state.current);
     }
 
     private static a setup(String initType, File dir, File zip) {

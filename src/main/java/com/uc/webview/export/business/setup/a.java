@@ -12,18 +12,18 @@ import java.io.File;
 /**
  * The business setup task. Its start deletes the old files and goes on by the init type (see m):
  * a new zip is decompressed into option "bo_dec_r_p" (p), or the core already there, the old dex
- * dir, is taken. Its callbacks mark the state in c and hand their events to the callbacks
+ * dir, is taken. Its callbacks mark the state and hand their events to the callbacks
  * registered on it.
  */
 public class a extends BaseSetupTask {
-    static final String a_7 = "BusinessSetupTask";
+    static final String TAG = "BusinessSetupTask";
     static final int ERR_NO_OLD_CORE = 1002;
 
     /** The business setup that is running: the one that results of p go to. */
     private static volatile a sRunning;
 
-    public final State c = new State();
-    public final Times g = new Times();
+    public final State state = new State();
+    public final Times times = new Times();
     final ValueCallback<BaseSetupTask> mExceptionCallback = new j(this);
     final ValueCallback<BaseSetupTask> mNewCoreDecompressAndODex = new l(this);
     final ValueCallback<BaseSetupTask> mDeleteFileFinish = new m(this);
@@ -32,7 +32,7 @@ public class a extends BaseSetupTask {
     @Override
     public void start() {
         sRunning = this;
-        g.a.start();
+        times.timer.start();
         if ("bit_by_new_zip_file".equals(getInitType())) {
             deleteChildren(new File((String) getOption("bo_dec_r_p")));
         }
@@ -51,7 +51,7 @@ public class a extends BaseSetupTask {
     }
 
     /** Ends the business setup that is running: results that come after go to none. */
-    static void b() {
+    static void endRunning() {
         sRunning = null;
     }
 
@@ -59,12 +59,12 @@ public class a extends BaseSetupTask {
         return sRunning;
     }
 
-    static void access$10500(a task, String event, BaseSetupTask value) {
+    static void forward(a task, String event, BaseSetupTask value) {
         task.callback(event, value);
     }
 
     /** Goes on from the old dex dir, "bo_dec_r_p": set up when it holds a core, failed when it is missing or empty. */
-    static void access$11200(a task) {
+    static void useOldDexDir(a task) {
         String dir = (String) task.getOption("bo_dec_r_p");
         String[] files = new File(dir).list();
         if (files != null && files.length > 0) {
@@ -77,18 +77,18 @@ public class a extends BaseSetupTask {
 
     /** The state of the setup, as its callbacks mark it. */
     public static final class State {
-        public volatile d state;
+        public volatile d current;
 
-        public void a(d state) {
-            this.state = state;
+        public void mark(d state) {
+            this.current = state;
         }
     }
 
-    /** The timer a, started with the setup, and the wall (d) and CPU (e) milliseconds that l keeps of it. */
+    /** The timer, started with the setup, and the wall and CPU milliseconds that l keeps of it. */
     public static final class Times {
-        public final Timer a = new Timer();
-        public volatile String d;
-        public volatile String e;
+        public final Timer timer = new Timer();
+        public volatile String wallMillis;
+        public volatile String cpuMillis;
     }
 
     /** Wall and thread-CPU milliseconds since the setup started. */

@@ -6,20 +6,20 @@ import com.uc.webview.export.internal.setup.BaseSetupTask;
 import com.uc.webview.export.internal.utility.Log;
 
 final class l implements ValueCallback<BaseSetupTask> {
-    final a a_4;
+    final a task;
 
     l(a owner) {
-        this.a_4 = owner;
+        this.task = owner;
     }
 
     @Override
     public final void onReceiveValue(BaseSetupTask baseSetupTask) {
-        Log.d(a.a_7, "mNewCoreDecompressAndODex " + baseSetupTask.toString());
-        a.access$10500(this.a_4, "setup", baseSetupTask);
-        // Both timings are read after the "setup" call and stored as decimal strings, before c is
-        // told of the new state.
-        this.a_4.g.d = String.valueOf(this.a_4.g.a.getMilis());
-        this.a_4.g.e = String.valueOf(this.a_4.g.a.getMilisCpu());
-        this.a_4.c.a(com.uc.webview.export.business.a.d.e);
+        Log.d(a.TAG, "mNewCoreDecompressAndODex " + baseSetupTask.toString());
+        a.forward(this.task, "setup", baseSetupTask);
+        // Both timings are read after the "setup" call and stored as decimal strings, before the
+        // state is marked.
+        this.task.times.wallMillis = String.valueOf(this.task.times.timer.getMilis());
+        this.task.times.cpuMillis = String.valueOf(this.task.times.timer.getMilisCpu());
+        this.task.state.mark(com.uc.webview.export.business.a.d.e);
     }
 }

@@ -11,16 +11,16 @@ import com.uc.webview.export.internal.utility.Log;
  * is set up from (s, t), then hands the result to the business setup that is running.
  */
 final class p {
-    static final String a_7 = "BusinessDecompress";
+    static final String TAG = "BusinessDecompress";
 
-    final b b = new b();
+    final Progress progress = new Progress();
 
     /** Starts a decompress task of zipFile into rootPath, with s for "die" and t for "exception". */
-    static p a(String rootPath, String zipFile) {
+    static p start(String rootPath, String zipFile) {
         final p step = new p();
         com.uc.webview.export.internal.setup.l task = new com.uc.webview.export.internal.setup.l(rootPath, zipFile);
         final long begin = SystemClock.elapsedRealtime();
-        task.onEvent("die", (ValueCallback<com.uc.webview.export.internal.setup.l>) done -> step.b.a = SystemClock.elapsedRealtime() - begin);
+        task.onEvent("die", (ValueCallback<com.uc.webview.export.internal.setup.l>) done -> step.progress.millis = SystemClock.elapsedRealtime() - begin);
         task.onEvent("die", new s(step));
         task.onEvent("exception", new t(step));
         task.start();
@@ -28,9 +28,9 @@ final class p {
     }
 
     /** Hands the result to the business setup that is running: l when the core is decompressed, j when it failed. */
-    static void access$7500(p step, com.uc.webview.export.internal.setup.l result) {
+    static void handOn(p step, com.uc.webview.export.internal.setup.l result) {
         a running = a.running();
-        Log.d(a_7, "result " + result + " after " + step.b.a + " ms, to " + running);
+        Log.d(TAG, "result " + result + " after " + step.progress.millis + " ms, to " + running);
         if (running == null) {
             return;
         }
@@ -41,12 +41,12 @@ final class p {
         }
     }
 
-    /** The decompress time in ms (a) and the stage that the step reached. */
-    static final class b {
-        long a;
+    /** The decompress time in ms and the stage that the step reached. */
+    static final class Progress {
+        long millis;
         c stage;
 
-        void a(c stage) {
+        void mark(c stage) {
             this.stage = stage;
         }
     }

@@ -5,17 +5,17 @@ import android.webkit.ValueCallback;
 import com.uc.webview.export.internal.utility.Log;
 
 final class t implements ValueCallback<com.uc.webview.export.internal.setup.l> {
-    final p a_4;
+    final p step;
 
     t(p owner) {
-        this.a_4 = owner;
+        this.step = owner;
     }
 
     @Override
     public final void onReceiveValue(com.uc.webview.export.internal.setup.l setupResult) {
-        Log.d(p.a_7, "exception " + setupResult);
-        // c.h is passed to b before the shared access$7500 call, which s also makes.
-        this.a_4.b.a(com.uc.webview.export.business.a.c.h);
-        p.access$7500(this.a_4, setupResult);
+        Log.d(p.TAG, "exception " + setupResult);
+        // c.h is marked on the progress before the shared handOn call, which s also makes.
+        this.step.progress.mark(com.uc.webview.export.business.a.c.h);
+        p.handOn(this.step, setupResult);
     }
 }

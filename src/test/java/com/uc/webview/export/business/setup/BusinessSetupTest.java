@@ -87,9 +87,9 @@ public class BusinessSetupTest {
         assertEquals(Arrays.asList("be_del_fi", "setup"), events);
         assertFalse(old.exists());
         assertEquals("core", new String(Files.readAllBytes(new File(dir, "core/libcore.so").toPath()), StandardCharsets.UTF_8));
-        assertEquals(d.e, task.c.state);
-        assertEquals("1500", task.g.d);
-        assertEquals("1500", task.g.e);
+        assertEquals(d.e, task.state.current);
+        assertEquals("1500", task.times.wallMillis);
+        assertEquals("1500", task.times.cpuMillis);
         assertEquals(0, WaStat.counted("bs_dec_od", "0"));
         assertEquals(uploaded + counted + 1, WaStat.uploaded("bs_dec_od", "0"));
     }
@@ -115,10 +115,10 @@ public class BusinessSetupTest {
         a task = start("bit_by_new_zip_file", tmp.newFolder(), broken);
 
         assertEquals(Arrays.asList("be_del_fi", "exception"), events);
-        assertEquals(d.g, task.c.state);
+        assertEquals(d.g, task.state.current);
         assertEquals(com.uc.webview.export.internal.setup.l.ERR_DECOMPRESS, handed.getException().errCode());
         assertNull(a.running());
-        String logged = ShadowLog.getLogsForTag(a.a_7).get(1).msg;
+        String logged = ShadowLog.getLogsForTag(a.TAG).get(1).msg;
         assertEquals("mExceptionCallback " + handed.getException().errCode() + ":" + handed.getException().getMessage(), logged);
     }
 
@@ -130,14 +130,14 @@ public class BusinessSetupTest {
 
         a task = start("bit_by_other", dir, zip("core/libcore.so", "core"));
         assertEquals(Arrays.asList("be_del_fi"), events);
-        assertEquals(d.k, task.c.state);
+        assertEquals(d.k, task.state.current);
         assertTrue(kept.exists());
         assertSame(task, a.running());
 
-        p step = p.a(dir.getPath(), new File(dir, "missing.zip").getPath());
-        assertEquals(c.h, step.b.stage);
+        p step = p.start(dir.getPath(), new File(dir, "missing.zip").getPath());
+        assertEquals(c.h, step.progress.stage);
         assertEquals(Arrays.asList("be_del_fi", "exception"), events);
-        assertEquals(d.g, task.c.state);
+        assertEquals(d.g, task.state.current);
     }
 
     @Test
@@ -147,13 +147,13 @@ public class BusinessSetupTest {
         assertTrue(core.createNewFile());
         a task = start("bit_by_old_dex_dir", dir, new File(dir, "none.zip"));
         assertEquals(Arrays.asList("be_del_fi", "setup"), events);
-        assertEquals(d.e, task.c.state);
+        assertEquals(d.e, task.state.current);
         assertTrue(core.exists());
 
         events.clear();
         task = start("bit_by_old_dex_dir", tmp.newFolder(), new File(dir, "none.zip"));
         assertEquals(Arrays.asList("be_del_fi", "exception"), events);
-        assertEquals(d.g, task.c.state);
+        assertEquals(d.g, task.state.current);
         assertEquals(a.ERR_NO_OLD_CORE, handed.getException().errCode());
     }
 }
