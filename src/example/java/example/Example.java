@@ -15,7 +15,7 @@ import com.alrovel.rechargeEasy.bean.SelectPayWayBean;
 import com.alrovel.rechargeEasy.cashier.bean.AslPayWayChildBean;
 import com.syvino.lib.media.databinding.LmediaPreviewFragmentBinding;
 import com.syvino.lib.media.databinding.LmediaSelectHeadFragmentBinding;
-import com.uc.webview.export.business.setup.a;
+import com.uc.webview.export.business.setup.BusinessSetupTask;
 import com.uc.webview.export.internal.interfaces.IWaStat;
 import com.uc.webview.export.internal.setup.BaseSetupTask;
 
@@ -102,7 +102,7 @@ public class Example {
             out.putNextEntry(new ZipEntry("lib/libcore.so"));
             out.write("core".getBytes());
         }
-        a setup = setup("bit_by_new_zip_file", dir, zip);
+        BusinessSetupTask setup = setup("bit_by_new_zip_file", dir, zip);
         System.out.println("11,12,13 unzipped " + new File(dir, "lib/libcore.so").exists() + ", state " + setup.state.current
                 + ", " + setup.times.wallMillis + " ms wall, " + setup.times.cpuMillis + " ms CPU, stats uploaded "
                 + IWaStat.WaStat.uploaded("bs_dec_od", "0"));
@@ -112,8 +112,8 @@ public class Example {
         System.out.println("10,14 missing zip: state " + setup.state.current);
     }
 
-    private static a setup(String initType, File dir, File zip) {
-        a setup = new a();
+    private static BusinessSetupTask setup(String initType, File dir, File zip) {
+        BusinessSetupTask setup = new BusinessSetupTask();
         setup.setup("bo_dec_r_p", dir.getPath());
         setup.setup("bo_new_ucm_zf", zip.getPath());
         setup.setInitType(initType);

@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.webkit.ValueCallback;
 
-import com.uc.webview.export.business.a.c;
-import com.uc.webview.export.business.a.d;
+import com.uc.webview.export.business.a.DecompressStage;
+import com.uc.webview.export.business.a.SetupState;
 import com.uc.webview.export.internal.interfaces.IWaStat.WaStat;
 import com.uc.webview.export.internal.setup.BaseSetupTask;
 
@@ -45,11 +45,11 @@ public class BusinessSetupTest {
         com.uc.webview.export.internal.utility.l.setStatsUpload(true);
     }
 
-    private a start(String initType, File dir, File zip) {
-        return start(new a(), initType, dir, zip);
+    private BusinessSetupTask start(String initType, File dir, File zip) {
+        return start(new BusinessSetupTask(), initType, dir, zip);
     }
 
-    private a start(a task, String initType, File dir, File zip) {
+    private BusinessSetupTask start(BusinessSetupTask task, String initType, File dir, File zip) {
         task.setup("bo_dec_r_p", dir.getPath());
         task.setup("bo_new_ucm_zf", zip.getPath());
         task.setInitType(initType);
@@ -80,14 +80,14 @@ public class BusinessSetupTest {
         int counted = WaStat.counted("bs_dec_od", "0");
         int uploaded = WaStat.uploaded("bs_dec_od", "0");
 
-        a task = new a();
+        BusinessSetupTask task = new BusinessSetupTask();
         task.onEvent("be_del_fi", (ValueCallback<BaseSetupTask>) value -> SystemClock.sleep(1500));
         start(task, "bit_by_new_zip_file", dir, zip("core/libcore.so", "core"));
 
         assertEquals(Arrays.asList("be_del_fi", "setup"), events);
         assertFalse(old.exists());
         assertEquals("core", new String(Files.readAllBytes(new File(dir, "core/libcore.so").toPath()), StandardCharsets.UTF_8));
-        assertEquals(d.e, task.state.current);
+        assertEquals(SetupState.e, task.state.current);
         assertEquals("1500", task.times.wallMillis);
         assertEquals("1500", task.times.cpuMillis);
         assertEquals(0, WaStat.counted("bs_dec_od", "0"));
@@ -112,13 +112,13 @@ public class BusinessSetupTest {
         File broken = tmp.newFile();
         Files.write(broken.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
 
-        a task = start("bit_by_new_zip_file", tmp.newFolder(), broken);
+        BusinessSetupTask task = start("bit_by_new_zip_file", tmp.newFolder(), broken);
 
         assertEquals(Arrays.asList("be_del_fi", "exception"), events);
-        assertEquals(d.g, task.state.current);
+        assertEquals(SetupState.g, task.state.current);
         assertEquals(com.uc.webview.export.internal.setup.l.ERR_DECOMPRESS, handed.getException().errCode());
-        assertNull(a.running());
-        String logged = ShadowLog.getLogsForTag(a.TAG).get(1).msg;
+        assertNull(BusinessSetupTask.running());
+        String logged = ShadowLog.getLogsForTag(BusinessSetupTask.TAG).get(1).msg;
         assertEquals("mExceptionCallback " + handed.getException().errCode() + ":" + handed.getException().getMessage(), logged);
     }
 
@@ -128,16 +128,16 @@ public class BusinessSetupTest {
         File kept = new File(dir, "kept.dex");
         assertTrue(kept.createNewFile());
 
-        a task = start("bit_by_other", dir, zip("core/libcore.so", "core"));
+        BusinessSetupTask task = start("bit_by_other", dir, zip("core/libcore.so", "core"));
         assertEquals(Arrays.asList("be_del_fi"), events);
-        assertEquals(d.k, task.state.current);
+        assertEquals(SetupState.k, task.state.current);
         assertTrue(kept.exists());
-        assertSame(task, a.running());
+        assertSame(task, BusinessSetupTask.running());
 
-        p step = p.start(dir.getPath(), new File(dir, "missing.zip").getPath());
-        assertEquals(c.h, step.progress.stage);
+        DecompressStep step = DecompressStep.start(dir.getPath(), new File(dir, "missing.zip").getPath());
+        assertEquals(DecompressStage.h, step.progress.stage);
         assertEquals(Arrays.asList("be_del_fi", "exception"), events);
-        assertEquals(d.g, task.state.current);
+        assertEquals(SetupState.g, task.state.current);
     }
 
     @Test
@@ -145,15 +145,15 @@ public class BusinessSetupTest {
         File dir = tmp.newFolder();
         File core = new File(dir, "core.dex");
         assertTrue(core.createNewFile());
-        a task = start("bit_by_old_dex_dir", dir, new File(dir, "none.zip"));
+        BusinessSetupTask task = start("bit_by_old_dex_dir", dir, new File(dir, "none.zip"));
         assertEquals(Arrays.asList("be_del_fi", "setup"), events);
-        assertEquals(d.e, task.state.current);
+        assertEquals(SetupState.e, task.state.current);
         assertTrue(core.exists());
 
         events.clear();
         task = start("bit_by_old_dex_dir", tmp.newFolder(), new File(dir, "none.zip"));
         assertEquals(Arrays.asList("be_del_fi", "exception"), events);
-        assertEquals(d.g, task.state.current);
-        assertEquals(a.ERR_NO_OLD_CORE, handed.getException().errCode());
+        assertEquals(SetupState.g, task.state.current);
+        assertEquals(BusinessSetupTask.ERR_NO_OLD_CORE, handed.getException().errCode());
     }
 }

@@ -3,6 +3,6 @@ package com.uc.webview.export.business.a;
 /**
  * The stages a business setup's decompress step marks: h, the decompress failed.
  */
-public enum c {
+public enum DecompressStage {
     h
 }

@@ -3,30 +3,30 @@ package com.uc.webview.export.business.setup;
 import android.os.SystemClock;
 import android.webkit.ValueCallback;
 
-import com.uc.webview.export.business.a.d;
+import com.uc.webview.export.business.a.SetupState;
 import com.uc.webview.export.internal.setup.BaseSetupTask;
 import com.uc.webview.export.internal.setup.SetupException;
 
 import java.io.File;
 
 /**
- * The business setup task. Its start deletes the old files and goes on by the init type (see m):
- * a new zip is decompressed into option "bo_dec_r_p" (p), or the core already there, the old dex
+ * The business setup task. Its start deletes the old files and goes on by the init type (see DeleteFileFinishCallback):
+ * a new zip is decompressed into option "bo_dec_r_p" (DecompressStep), or the core already there, the old dex
  * dir, is taken. Its callbacks mark the state and hand their events to the callbacks
  * registered on it.
  */
-public class a extends BaseSetupTask {
+public class BusinessSetupTask extends BaseSetupTask {
     static final String TAG = "BusinessSetupTask";
     static final int ERR_NO_OLD_CORE = 1002;
 
-    /** The business setup that is running: the one that results of p go to. */
-    private static volatile a sRunning;
+    /** The business setup that is running: the one that results of DecompressStep go to. */
+    private static volatile BusinessSetupTask sRunning;
 
     public final State state = new State();
     public final Times times = new Times();
-    final ValueCallback<BaseSetupTask> mExceptionCallback = new j(this);
-    final ValueCallback<BaseSetupTask> mNewCoreDecompressAndODex = new l(this);
-    final ValueCallback<BaseSetupTask> mDeleteFileFinish = new m(this);
+    final ValueCallback<BaseSetupTask> mExceptionCallback = new ExceptionCallback(this);
+    final ValueCallback<BaseSetupTask> mNewCoreDecompressAndODex = new NewCoreDecompressAndODexCallback(this);
+    final ValueCallback<BaseSetupTask> mDeleteFileFinish = new DeleteFileFinishCallback(this);
 
     /** Runs the delete step: a new zip goes into "bo_dec_r_p", so what an older core left there goes first. */
     @Override
@@ -55,16 +55,16 @@ public class a extends BaseSetupTask {
         sRunning = null;
     }
 
-    static a running() {
+    static BusinessSetupTask running() {
         return sRunning;
     }
 
-    static void forward(a task, String event, BaseSetupTask value) {
+    static void forward(BusinessSetupTask task, String event, BaseSetupTask value) {
         task.callback(event, value);
     }
 
     /** Goes on from the old dex dir, "bo_dec_r_p": set up when it holds a core, failed when it is missing or empty. */
-    static void useOldDexDir(a task) {
+    static void useOldDexDir(BusinessSetupTask task) {
         String dir = (String) task.getOption("bo_dec_r_p");
         String[] files = new File(dir).list();
         if (files != null && files.length > 0) {
@@ -77,14 +77,14 @@ public class a extends BaseSetupTask {
 
     /** The state of the setup, as its callbacks mark it. */
     public static final class State {
-        public volatile d current;
+        public volatile SetupState current;
 
-        public void mark(d state) {
+        public void mark(SetupState state) {
             this.current = state;
         }
     }
 
-    /** The timer, started with the setup, and the wall and CPU milliseconds that l keeps of it. */
+    /** The timer, started with the setup, and the wall and CPU milliseconds that NewCoreDecompressAndODexCallback keeps of it. */
     public static final class Times {
         public final Timer timer = new Timer();
         public volatile String wallMillis;
